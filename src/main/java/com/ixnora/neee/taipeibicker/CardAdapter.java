@@ -63,12 +63,12 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
             card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The index from j() is passed as the station index, and activity must be a
+                    // The index from getAdapterPosition() is passed as the station index, and activity must be a
                     // MainMapActivity or the cast throws.
                     if (v instanceof CardView){
                         infoView = (TextView)v.findViewById(R.id.Card_FreeBikeQuantity);
-                        Log.i ("CardviewListAdapter","InfoViewHolder setupSlidingUpPanelLayout position="+ j()+ " "+totalCount);
-                        ((MainMapActivity)activity).showStationDetail(j(), titles);
+                        Log.i ("CardviewListAdapter","InfoViewHolder setupSlidingUpPanelLayout position="+ getAdapterPosition()+ " "+totalCount);
+                        ((MainMapActivity)activity).showStationDetail(getAdapterPosition(), titles);
                     }
                 }
             });
@@ -90,7 +90,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         if (details.get(position).equals("admod")) {
             return 1;
         } else {
@@ -99,14 +99,14 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         totalCount = details.size();
         return details.size();
     }
 
     @Override
-    public void i(final BaseViewHolder holder, final int position) {
-        int Holderid = holder.l();
+    public void onBindViewHolder(final BaseViewHolder holder, final int position) {
+        int Holderid = holder.getItemViewType();
         switch (Holderid) {
             case 0:
                 try {
@@ -147,7 +147,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder k(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BaseViewHolder viewHolder = null;
         Log.i ("CardviewListAdapter","onCreateViewHolder viewType="+viewType+" total size:"+totalCount);
         switch (viewType) {

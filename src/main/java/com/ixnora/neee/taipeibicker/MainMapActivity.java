@@ -37,7 +37,7 @@ import com.ixnora.neee.taipeibicker.marker.ToiletMarkers;
 import com.ixnora.neee.taipeibicker.marker.YouBike2Markers;
 import com.ixnora.neee.taipeibicker.marker.YouBikeMarkers;
 import com.ixnora.neee.taipeibicker.route.RouteLineDrawer;
-import com.ixnora.neee.taipeibicker.service.slidinguppanel.SlidingUpPanelLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -46,6 +46,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -99,8 +100,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
      * Bike-lane and route polylines are kept in separate lists so that changing route clears only
      * route lines and toggling lanes clears only lane lines.
      */
-    private List<com.google.android.gms.maps.model.e_2> bikeLaneShapes = new ArrayList<com.google.android.gms.maps.model.e_2>();
-    private List<com.google.android.gms.maps.model.e_2> routeShapes = new ArrayList<com.google.android.gms.maps.model.e_2>();
+    private List<Polyline> bikeLaneShapes = new ArrayList<Polyline>();
+    private List<Polyline> routeShapes = new ArrayList<Polyline>();
 
     /**
      * Keys are the station's position in the current route as a string ("0", "1", ...), matching
@@ -153,9 +154,9 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
      * Accepts null. Each shape goes through a() before the list is emptied, so the same list can
      * be refilled by the next loader.
      */
-    private void clearShapes(List<com.google.android.gms.maps.model.e_2> polylines) {
+    private void clearShapes(List<Polyline> polylines) {
         if (polylines != null) {
-            for (com.google.android.gms.maps.model.e_2 p : polylines) {
+            for (Polyline p : polylines) {
                 p.a();
             }
             polylines.clear();
@@ -280,7 +281,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
             stationDetails.add(stationStrings[i]);
         }
         stationDetails.add("admod");
-        cardAdapter.g();
+        cardAdapter.notifyDataSetChanged();
 
         getResources().getStringArray(R.array.Route_names);
 
@@ -335,20 +336,20 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         drawerList.setAdapter(adapter);
 
         drawerList.setOnItemClickListener(new DrawerItemClickListener());
-        z().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(MainMapActivity.this, drawerLayout, R.string.drawer_open,  R.string.drawer_close) {
 
             @Override
-            public void c(View view) {
+            public void onDrawerClosed(View view) {
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
             }
         };
         this.drawerToggle=toggle;
-        this.drawerToggle.i();
+        this.drawerToggle.syncState();
         drawerLayout.setDrawerListener(this.drawerToggle);
     }
 
@@ -544,7 +545,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Log.i("MainMapActivity","Drawer press: "+ position + " be pressed");
             drawerList.setItemChecked(position, false);
-            drawerLayout.d(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
             selectRoute(position);
 
         }
@@ -629,10 +630,10 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         // An item with a null title is treated as the drawer button; every other item is routed to
         // toggleLayer by id.
         if(item.getTitle()==null) { //menu button: toggles the drawer
-            if(drawerLayout.C(Gravity.START))
-                drawerLayout.d(Gravity.START);
+            if(drawerLayout.isDrawerOpen(Gravity.START))
+                drawerLayout.closeDrawer(Gravity.START);
             else
-                drawerLayout.K(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
         } else {
             Log.i("MainMapActivity", "[" + item.getTitle().toString() + "] has been pressed");
             toggleLayer(item.getItemId());

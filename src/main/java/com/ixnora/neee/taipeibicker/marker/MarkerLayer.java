@@ -64,7 +64,7 @@ public abstract class MarkerLayer {
     /** Add the marker options to the mapView */
     protected void addMarkersToMap() {
         // Runs on the main thread. markerOptions is never cleared, so a second load re-adds every
-        // earlier option. Until this runs, markers is empty and hideAll or showAll do nothing.
+        // earlier option. Until this runs, markers is empty and hideMarkers or showMarkers do nothing.
         for (MarkerOptions markerOption : markerOptions) {
             Marker marker = map.addMarker(markerOption);
             markers.add(marker);
@@ -72,14 +72,14 @@ public abstract class MarkerLayer {
     }
 
     /** Hides all markers */
-    public void hideAll() {
+    public void hideMarkers() {
         for (Marker marker : markers) {
             marker.e(false);
         }
     }
 
     /** Shows all markers */
-    public void showAll() {
+    public void showMarkers() {
         for (Marker marker : this.markers) {
             marker.e(true);
         }

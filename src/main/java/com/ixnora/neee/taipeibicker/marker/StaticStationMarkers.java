@@ -39,7 +39,7 @@ public class StaticStationMarkers extends MarkerLayer {
 
     /**
      * "half" calls e(false) on markers at even indices 0, 2, 4 and leaves odd ones as they are.
-     * Any other value, null included, calls hideAll.
+     * Any other value, null included, calls hideMarkers.
      */
     public void applyFilter(String type) {
         if ("half".equals(type)){
@@ -50,7 +50,7 @@ public class StaticStationMarkers extends MarkerLayer {
             }
         }
         else{
-            super.hideAll();
+            super.hideMarkers();
         }
 
     }

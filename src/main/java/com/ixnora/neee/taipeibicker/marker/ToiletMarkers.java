@@ -56,8 +56,8 @@ public class ToiletMarkers extends MarkerLayer {
                     public void run() {
                         addMarkersToMap();
                         // Runs in the same main-thread task as the add, so no other queued UI work
-                        // runs before hideAll.
-                        hideAll();
+                        // runs before hideMarkers.
+                        hideMarkers();
                     }
                 });
             }

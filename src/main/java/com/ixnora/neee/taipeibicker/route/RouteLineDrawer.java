@@ -30,8 +30,8 @@ public class RouteLineDrawer implements Runnable{
     private List<Polyline> lines;
     private GoogleMap map;
     /**
-     * -1 and 0 both draw every route. Only a value above zero narrows drawing to that one
-     * coordinates element, and it must be below their count.
+     * -1 draws every route. A value of zero or more narrows drawing to that one coordinates
+     * element, and it must be below their count.
      */
     private int startIndex = -1;
 
@@ -88,10 +88,10 @@ public class RouteLineDrawer implements Runnable{
                 return ;
             }
 
-            // a positive start index draws only that one route
+            // a start index of zero or more draws only that one route
             int nodeLen = nodeList.getLength();
             // For example, startIndex 3 runs h from 3 to 3 only.
-            if (this.startIndex > 0){
+            if (this.startIndex >= 0){
                 start = this.startIndex;
                 nodeLen = this.startIndex + 1;
             }

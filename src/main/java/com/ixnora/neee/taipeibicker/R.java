@@ -1,12 +1,14 @@
 package com.ixnora.neee.taipeibicker;
 
+/** The app's resource ids; res/values/public.xml pins each resource the app ships to its id here. */
+public final class R {
 /**
  * Each value packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x08 shared by every
  * drawable here, and a 16-bit entry index. For example, 0x7f080134 is package 0x7f, type 0x08,
  * entry 0x134 = 308. Code should pass these numbers to resource lookups and not take them apart by
  * hand.
  */
-public final class R$drawable {
+    public static final class drawable {
         /**
          * Entry indices run from 0x0000 with no gaps, in name order. Adding or removing a drawable
          * renumbers every entry that sorts after it. Never store these numbers in files,
@@ -440,6 +442,17 @@ public final class R$drawable {
          * the type byte.
          */
         public static final int viewpoint_orange_128 = 0x7f08016c;
+        // Added after the entries above, so that their ids stay as they are.
+        public static final int station_sh = 0x7f08016d;
+        public static final int moving_male_toilet = 0x7f08016e;
+        public static final int youbike_icon = 0x7f08016f;
+        public static final int youbike20_icon = 0x7f080170;
+        public static final int ic_subway_black_24dp = 0x7f080171;
+        public static final int ic_filter_4_black_24dp = 0x7f080172;
+        public static final int ic_filter_9_plus_black_24dp = 0x7f080173;
+        public static final int ic_apartment_black_24dp = 0x7f080174;
+        public static final int ic_directions_bus_black_24dp = 0x7f080175;
+        public static final int ic_train_black_24dp = 0x7f080176;
 
         /**
          * The private constructor means no instance is ever made; the class only holds constants.
@@ -447,5 +460,62 @@ public final class R$drawable {
          * into each class that reads it when that class is compiled. Any class built against an
          * older copy keeps the old number until it is rebuilt.
          */
-        private R$drawable() {}
+        private drawable() {}
     }
+
+    public static final class array {
+        public static final int Route_cameracoordinates = 0x7f030000;
+        public static final int Route_info = 0x7f030001;
+        public static final int Route_list = 0x7f030002;
+        public static final int Route_names = 0x7f030003;
+    }
+
+    public static final class id {
+        public static final int Card_FreeBikeQuantity = 0x7f090100;
+        public static final int Card_FullInfo = 0x7f090101;
+        public static final int Card_RemainMinutes = 0x7f090102;
+        public static final int Card_StationName = 0x7f090103;
+        public static final int action_policy = 0x7f090104;
+        public static final int adView = 0x7f090105;
+        public static final int cardList = 0x7f090106;
+        public static final int card_list_item_icon = 0x7f090107;
+        public static final int card_view = 0x7f090108;
+        public static final int drawer_layout = 0x7f090109;
+        public static final int ivTray = 0x7f09010a;
+        public static final int mapView = 0x7f09010b;
+        public static final int my_toolbar = 0x7f09010c;
+        public static final int nav_layer_bikelane = 0x7f09010d;
+        public static final int nav_layer_fresh = 0x7f09010e;
+        public static final int nav_layer_toilet = 0x7f09010f;
+        public static final int nav_layer_youbike1 = 0x7f090110;
+        public static final int nav_layer_youbike2 = 0x7f090111;
+        public static final int simpledrawerlist = 0x7f090112;
+        public static final int slideButton = 0x7f090113;
+        public static final int sliding_layout = 0x7f090114;
+        public static final int tvTray = 0x7f090115;
+    }
+
+    public static final class layout {
+        public static final int activity_main_map = 0x7f0c0100;
+        public static final int layout_tray = 0x7f0c0101;
+        public static final int recycler_view_ad_item = 0x7f0c0102;
+        public static final int recycler_view_item_view = 0x7f0c0103;
+    }
+
+    public static final class menu {
+        public static final int menu_main_map = 0x7f0d0000;
+    }
+
+    public static final class raw {
+        public static final int geojson_bike_lane = 0x7f100000;
+        public static final int geojson_new_route = 0x7f100001;
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f110100;
+        public static final int drawer_close = 0x7f110101;
+        public static final int drawer_open = 0x7f110102;
+        public static final int full_detail_default = 0x7f110103;
+        public static final int title_activity_select = 0x7f110104;
+    }
+}
