@@ -175,7 +175,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         if (layerVisibility[4] ==1) toiletLayer.hideMarkers();
         // Bands: 14.2 and up shows everything; 13 to 14.2 thins YouBike markers with steps 3 and
         // 6; 11 to 13 uses steps 6 and 12; below 11 hides all four layers.
-        if (currentZoom >= 14.2) {
+        if (currentZoom >= 14.2f) {
             if (layerVisibility[1] ==0) bikeLaneLayer.showMarkers();
             if (layerVisibility[0] ==0) youBike1Layer.showMarkers();
             if (layerVisibility[2] ==0) youBike2Layer.showMarkers();

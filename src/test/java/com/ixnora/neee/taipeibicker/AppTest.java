@@ -1,5 +1,6 @@
 package com.ixnora.neee.taipeibicker;
 
+import static com.ixnora.neee.taipeibicker.TestSupport.clickMenu;
 import static com.ixnora.neee.taipeibicker.TestSupport.idleUntil;
 import static com.ixnora.neee.taipeibicker.TestSupport.map;
 import static com.ixnora.neee.taipeibicker.TestSupport.start;
@@ -18,7 +19,6 @@ import android.text.Html;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
-import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -249,11 +249,6 @@ public class AppTest {
         RecyclerView cards = activity.findViewById(R.id.cardList);
         cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 480, 2000);
-    }
-
-    /** As the window does for a chosen item of the options menu. */
-    static void clickMenu(MainMapActivity activity, int id) {
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).getOptionsMenu().findItem(id));
     }
 
     static SlidingUpPanelLayout panel(MainMapActivity activity) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Window;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -16,6 +17,11 @@ import java.util.function.BooleanSupplier;
 public class TestSupport {
     public static MainMapActivity start() {
         return Robolectric.buildActivity(MainMapActivity.class).setup().get();
+    }
+
+    /** As the window does for a chosen item of the options menu. */
+    public static void clickMenu(MainMapActivity activity, int id) {
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).getOptionsMenu().findItem(id));
     }
 
     public static GoogleMap map(MainMapActivity activity) {
