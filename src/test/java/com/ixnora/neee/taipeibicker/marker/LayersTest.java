@@ -76,15 +76,18 @@ public class LayersTest {
     }
 
     @Test
-    public void aHundredStationsOrNoServerFallBackToTheBundledTables() throws Exception {
-        serve(generated(99, ""), new JSONArray()); // 100 stations with the unnamed one
-        System.setProperty("youbike2.url", url2);
-        assertTrue(new YouBikeDataGetter().getAllYouBike2Stations().isEmpty());
+    public void aHundredStationsBadDataOrNoServerFallBackToTheBundledTables() throws Exception {
+        // 100 stations with the unnamed one; 151 good ones, then one that lacks its fields
+        serve(generated(99, ""), generated(150, "YouBike2.0_").put(new JSONObject().put("sno", "x")));
         MainMapActivity activity = startAndLoad();
         assertEquals(titles(BikeRouteData.stations, 1), titles(activity.youBike1Layer.markers));
         assertEquals(titles(BikeStationTable.stations, 1), titles(activity.youBike2Layer.markers));
         assertEquals(Arrays.asList(0, 5, 10), shown(activity.youBike1Layer.markers));
         assertEquals(Arrays.asList(0, 8), shown(activity.youBike2Layer.markers));
+        assertEquals(100, new YouBikeDataGetter().getAllYouBikeStations().size());
+        assertTrue(new YouBikeDataGetter().getAllYouBike2Stations().isEmpty());
+        System.setProperty("youbike1.url", url1);
+        assertTrue(new YouBikeDataGetter().getAllYouBikeStations().isEmpty());
     }
 
     @Test
