@@ -20,7 +20,6 @@ public class GoogleMap {
     public final List<Marker> markers = new ArrayList<Marker>();
     public final List<Polyline> polylines = new ArrayList<Polyline>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0);
-    private OnMarkerClickListener markerClickListener;
     private OnCameraChangeListener cameraChangeListener;
 
     public interface OnMarkerClickListener {
@@ -76,8 +75,8 @@ public class GoogleMap {
         return polyline;
     }
 
+    /** Markers are tapped on a drawn map; this one draws nothing, so no tap reaches the listener. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        this.markerClickListener = listener;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

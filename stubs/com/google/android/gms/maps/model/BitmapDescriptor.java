@@ -1,12 +1,5 @@
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
-/** Stand-in for Google Maps' BitmapDescriptor: a marker's icon. */
+/** Stand-in for Google Maps' BitmapDescriptor: a marker's icon, which the stand-in map never draws. */
 public class BitmapDescriptor {
-    public final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
 }

@@ -5,9 +5,6 @@ public class MarkerOptions {
     LatLng position;
     String title;
     String snippet;
-    float anchorU;
-    float anchorV;
-    BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -26,15 +23,13 @@ public class MarkerOptions {
         return this;
     }
 
-    /** The anchor, as fractions of the icon's width and height. */
+    /** The anchor; it only places a drawn icon, and this map draws nothing. */
     public MarkerOptions G(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
         return this;
     }
 
+    /** The icon; this map draws nothing. */
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }
