@@ -76,7 +76,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     private RecyclerView.LayoutManager cardLayoutManager;
     private Context context;
     private Toolbar toolbar;
-    private static Menu optionsMenu;
+    private Menu optionsMenu;
 
     private static int routeIndex;
     private boolean routeSelected = false;
@@ -88,6 +88,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     private ArrayList<String> stationDetails = new ArrayList<String>(Arrays.asList("ListView,10", "admod"));
     private Thread routeThread;
     private RouteLineDrawer routeLoader;
+    private RouteLineDrawer laneLoader;
 
     //layers
     private int[] layerVisibility = {0,0,0,0,1};
@@ -117,6 +118,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         try {
             InputStream stream = this.getResources().openRawResource(R.raw.geojson_bike_lane);
             RouteLineDrawer processJson = new RouteLineDrawer(this, stream, bikeLaneShapes, googleMap, false);
+            this.laneLoader = processJson;
             Thread singleRouteRunner = new Thread(processJson);
             singleRouteRunner.start();
         } catch (Exception e) {
@@ -495,6 +497,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
                 if (this.layerVisibility[indexBikelane] == 0) {
                     // Flag 0 means lanes are currently shown: drop their polylines. Otherwise
                     // reparse the lane file from scratch, since the shapes were discarded on hide.
+                    // A loader still parsing is stopped first, so it adds no lines after the clear.
+                    this.laneLoader.stop();
                     this.clearShapes(this.bikeLaneShapes);
                     message ="\u96b1\u85cf\u55ae\u8eca\u5c08\u7528\u9053";
                 } else {

@@ -35,7 +35,7 @@ public class RouteLineDrawer implements Runnable{
      */
     private int startIndex = -1;
 
-    /* Stops drawing at the next coordinate. */
+    /* Stops drawing at the next coordinate; pieces posted but not yet added are dropped. */
     public void stop(){
         // Read once per coordinate. running is volatile, so the worker sees a change made from
         // another thread.
@@ -125,7 +125,7 @@ public class RouteLineDrawer implements Runnable{
 
                             rectLines.add(rectOfOne);
                             final PolylineOptions polyline = new PolylineOptions();
-                            polyline.G(rectLines.get(0));
+                            polyline.G(rectOfOne);
                             polyline.P1(13);
                             polyline.A0(Color.RED);
                             polyline.Q1(10);
@@ -135,7 +135,9 @@ public class RouteLineDrawer implements Runnable{
                                 public void run() {
                                     // Map and lines are changed only here on the UI thread. The
                                     // cast above requires context to be an Activity.
-                                    RouteLineDrawer.this.lines.add(RouteLineDrawer.this.map.addPolyline(polyline));
+                                    if (RouteLineDrawer.this.running) {
+                                        RouteLineDrawer.this.lines.add(RouteLineDrawer.this.map.addPolyline(polyline));
+                                    }
                                 }
                             });
 
@@ -162,7 +164,7 @@ public class RouteLineDrawer implements Runnable{
                             Log.i("RunDrawLine", "  " + i);
                             rectLines.add(rectOfOne);
                             final PolylineOptions polyline = new PolylineOptions();
-                            polyline.G(rectLines.get(h));
+                            polyline.G(rectOfOne);
                             polyline.P1(10);
                             polyline.A0(Color.rgb(0, 128, 128));
                             polyline.Q1(1);
@@ -172,7 +174,9 @@ public class RouteLineDrawer implements Runnable{
 
                                 @Override
                                 public void run() {
-                                    RouteLineDrawer.this.lines.add(RouteLineDrawer.this.map.addPolyline(polyline));
+                                    if (RouteLineDrawer.this.running) {
+                                        RouteLineDrawer.this.lines.add(RouteLineDrawer.this.map.addPolyline(polyline));
+                                    }
 
                                 }
 

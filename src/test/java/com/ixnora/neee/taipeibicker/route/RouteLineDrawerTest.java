@@ -47,6 +47,13 @@ public class RouteLineDrawerTest {
             assertEquals(Color.RED, lines.get(p).color);
         }
         assertEquals(lines, map.polylines);
+
+        // Every route in pieces: the second route's piece holds its own three points.
+        List<Polyline> all = new ArrayList<>();
+        new RouteLineDrawer(activity, routes(), all, map, true).run();
+        assertEquals(4, all.size());
+        assertEquals(3, all.get(3).points.size());
+        assertEquals(121.6, all.get(3).points.get(0).longitude, 1e-9);
     }
 
     @Test
@@ -57,6 +64,12 @@ public class RouteLineDrawerTest {
         assertEquals(3, lines.get(1).points.size());
         assertEquals(121.6, lines.get(1).points.get(0).longitude, 1e-9);
         assertEquals(Color.rgb(0, 128, 128), lines.get(1).color);
+
+        // A chosen later route is drawn as one line too.
+        List<Polyline> chosen = new ArrayList<>();
+        new RouteLineDrawer(activity, routes(), chosen, map, false, 1).run();
+        assertEquals(1, chosen.size());
+        assertEquals(3, chosen.get(0).points.size());
     }
 
     @Test
