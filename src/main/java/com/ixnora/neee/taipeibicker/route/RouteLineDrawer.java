@@ -78,7 +78,6 @@ public class RouteLineDrawer implements Runnable{
 
             int start = 0;
 
-            List<List<LatLng>> rectLines = new ArrayList<List<LatLng>>();
             DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder builder = builderFactory.newDocumentBuilder();
             org.w3c.dom.Document docXML = builder.parse(input);
@@ -123,7 +122,6 @@ public class RouteLineDrawer implements Runnable{
                         // pieces end at indices 5, 10 and 11.
                         if ( (i > 0 && i%5 == 0) || i == (triples.length-1) ){
 
-                            rectLines.add(rectOfOne);
                             final PolylineOptions polyline = new PolylineOptions();
                             polyline.G(rectOfOne);
                             polyline.P1(13);
@@ -162,7 +160,6 @@ public class RouteLineDrawer implements Runnable{
                         if (i== (triples.length-1)) {
 
                             Log.i("RunDrawLine", "  " + i);
-                            rectLines.add(rectOfOne);
                             final PolylineOptions polyline = new PolylineOptions();
                             polyline.G(rectOfOne);
                             polyline.P1(10);
