@@ -48,8 +48,7 @@ public class GoogleMap {
     public void g(boolean enabled) {
     }
 
-    /** The camera's position. */
-    public CameraPosition d() {
+    public CameraPosition getCameraPosition() {
         return camera;
     }
 

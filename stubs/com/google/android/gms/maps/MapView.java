@@ -26,18 +26,16 @@ public class MapView extends FrameLayout {
     }
 
     /** Create: shows the view that b_2 gives. */
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         lifecycle.a(savedInstanceState);
         addView(lifecycle.b(LayoutInflater.from(getContext()), this, savedInstanceState));
     }
 
-    /** Pause. */
-    public void c() {
+    public void onPause() {
         lifecycle.g();
     }
 
-    /** Resume. */
-    public void d() {
+    public void onResume() {
         lifecycle.h();
     }
 

@@ -153,13 +153,13 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     }
 
     /**
-     * Accepts null. Each shape goes through a() before the list is emptied, so the same list can
-     * be refilled by the next loader.
+     * Accepts null. Each shape is removed from the map before the list is emptied, so the same
+     * list can be refilled by the next loader.
      */
     private void clearShapes(List<Polyline> polylines) {
         if (polylines != null) {
             for (Polyline p : polylines) {
-                p.a();
+                p.remove();
             }
             polylines.clear();
         }
@@ -215,7 +215,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         Log.i("MainMapActivity", "listItemChecked: " + stationIndex + " ");
         // Relies on showStationMarkers having run for the current routeIndex. A station whose
         // marker failed to build has no key here, so get returns null.
-        this.markersByKey.get("" + stationIndex).f();
+        this.markersByKey.get("" + stationIndex).showInfoWindow();
         TextView MainPanel_FullInfo= (TextView) findViewById(R.id.Card_FullInfo);
         MainPanel_FullInfo.setText(Html.fromHtml(dataString.get(stationIndex)));
     }
@@ -301,8 +301,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
             ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.ACCESS_FINE_LOCATION }, 1);
         }
         this.mapView = findViewById(R.id.mapView);
-        this.mapView.b(savedInstanceState);
-        this.mapView.d();
+        this.mapView.onCreate(savedInstanceState);
+        this.mapView.onResume();
         this.googleMap = this.mapView.getMap();
         this.googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         this.googleMap.e(true);
@@ -423,14 +423,14 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     }
 
     /**
-     * Replaces the station markers with those of the current routeIndex. Old markers are passed
-     * through c() before the map is cleared, so keys always refer to the current route.
+     * Replaces the station markers with those of the current routeIndex. Old markers are
+     * removed from the map first, so keys always refer to the current route.
      */
     public void showStationMarkers () {
 
         Set keys = this.markersByKey.keySet();
         for (Object key : keys) {
-            this.markersByKey.get(key).c();
+            this.markersByKey.get(key).remove();
         }
         this.markersByKey.clear();
         String railcarArrayString = getResources().getStringArray(R.array.Route_list)[routeIndex];
@@ -443,8 +443,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
                 Bitmap bikeMarker = Bitmap.createScaledBitmap(original, 64, 64, false);
                 MarkerOptions markerOption = new MarkerOptions();
                 markerOption.position(place);
-                markerOption.W1(railcarAttr[0]);
-                markerOption.G(0.5f, 1.0f);
+                markerOption.title(railcarAttr[0]);
+                markerOption.anchor(0.5f, 1.0f);
                 markerOption.icon(BitmapDescriptorFactory.fromBitmap(bikeMarker));
                 Marker mapMarker = this.googleMap.addMarker(markerOption);
                 this.markersByKey.put("" + i, mapMarker);
@@ -457,16 +457,16 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     @Override
     public boolean onMarkerClick(Marker marker) {
         String infoText;
-        if (marker.a().contains("YouBike2.0")) {
-            infoText = youBike2Layer.getAvailabilityText(marker.a());
+        if (marker.getTitle().contains("YouBike2.0")) {
+            infoText = youBike2Layer.getAvailabilityText(marker.getTitle());
         } else {
-            infoText = youBike1Layer.getAvailabilityText(marker.a());
+            infoText = youBike1Layer.getAvailabilityText(marker.getTitle());
         }
         if (!infoText.isEmpty()) {
-            marker.d(infoText);
+            marker.setSnippet(infoText);
         }
-        marker.b();
-        marker.f();
+        marker.hideInfoWindow();
+        marker.showInfoWindow();
         // Returning true consumes the click, so the map's default marker handling does not also
         // run.
         return true;
@@ -480,7 +480,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         String message = "";
         // Zoom is read before any flag changes, so the new flags are applied at the current camera
         // zoom without waiting for a camera move.
-        float zoom = this.googleMap.d().g;
+        float zoom = this.googleMap.getCameraPosition().zoom;
         int indexOpacity=0;
         switch(id) {
             case R.id.nav_layer_youbike1:
@@ -600,8 +600,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
                 // Exceptions are logged rather than rethrown, so a camera move during startup or a
                 // layer failure does not crash the map callback.
                 try {
-                    Log.i("MapChangeListener", cameraPosition.g + cameraPosition.toString() + layerVisibility[1]);
-                    updateLayersForZoom(cameraPosition.g);
+                    Log.i("MapChangeListener", cameraPosition.zoom + cameraPosition.toString() + layerVisibility[1]);
+                    updateLayersForZoom(cameraPosition.zoom);
                 } catch (Exception ex) {
                     Log.i("LoadGateMarker", "onCameraChange" + ex);
                 }
@@ -649,7 +649,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     public void onPause() {
         Log.i("MainMapActivity","STATUS onPause");
         super.onPause();
-        this.mapView.c();
+        this.mapView.onPause();
     }
 
     @Override
@@ -664,7 +664,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         // both YouBike layers.
         this.refreshData(1);
         super.onResume();
-        this.mapView.d();
+        this.mapView.onResume();
     }
 
     @Override

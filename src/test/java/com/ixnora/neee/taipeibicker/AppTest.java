@@ -68,10 +68,10 @@ public class AppTest {
                 R.id.nav_layer_fresh, R.id.nav_layer_toilet, R.id.action_policy}) {
             assertNotNull(menu.findItem(id).getTitle());
         }
-        CameraPosition camera = map(activity).d();
+        CameraPosition camera = map(activity).getCameraPosition();
         assertEquals(25.044677, camera.target.latitude, 1e-9);
         assertEquals(121.516989, camera.target.longitude, 1e-9);
-        assertEquals(12f, camera.g, 0f);
+        assertEquals(12f, camera.zoom, 0f);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertEquals(PanelState.HIDDEN, ((SlidingUpPanelLayout) activity.findViewById(R.id.sliding_layout)).getPanelState());
@@ -135,8 +135,8 @@ public class AppTest {
         assertEquals(activity.getResources().getStringArray(R.array.Route_names)[1],
                 ((Toolbar) activity.findViewById(R.id.my_toolbar)).getTitle());
         assertEquals(PanelState.COLLAPSED, panel(activity).getPanelState());
-        assertEquals(25.0687, map.d().target.latitude, 1e-9);
-        assertEquals(13f, map.d().g, 0f);
+        assertEquals(25.0687, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(13f, map.getCameraPosition().zoom, 0f);
         for (String station : stations) {
             assertEquals(1, map.markers.stream().filter(m -> m.title.equals(station.split(",")[0])).count());
         }
@@ -176,8 +176,8 @@ public class AppTest {
 
         String[] station = activity.getResources().getStringArray(R.array.Route_list)[2].split(";")[3].split(",");
         assertEquals(PanelState.COLLAPSED, panel(activity).getPanelState());
-        assertEquals(Double.parseDouble(station[2]), map(activity).d().target.latitude, 1e-9);
-        assertEquals(14.5f, map(activity).d().g, 0f);
+        assertEquals(Double.parseDouble(station[2]), map(activity).getCameraPosition().target.latitude, 1e-9);
+        assertEquals(14.5f, map(activity).getCameraPosition().zoom, 0f);
         Marker marker = map(activity).markers.stream().filter(m -> m.title.equals(station[0])).findFirst().get();
         assertTrue(marker.infoWindowShown);
         String text = activity.getResources().getStringArray(R.array.Route_info)[2].split(";")[3];
@@ -197,8 +197,8 @@ public class AppTest {
         settle(panel(activity));
         assertEquals(PanelState.HIDDEN, panel(activity).getPanelState());
         assertEquals(activity.getString(R.string.title_activity_select), ((Toolbar) activity.findViewById(R.id.my_toolbar)).getTitle());
-        assertEquals(12f, map(activity).d().g, 0f);
-        assertEquals(25.044677, map(activity).d().target.latitude, 1e-9);
+        assertEquals(12f, map(activity).getCameraPosition().zoom, 0f);
+        assertEquals(25.044677, map(activity).getCameraPosition().target.latitude, 1e-9);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -209,13 +209,13 @@ public class AppTest {
         MainMapActivity activity = start();
         View button = activity.findViewById(R.id.slideButton);
         button.performClick();
-        assertEquals(12f, map(activity).d().g, 0f);
+        assertEquals(12f, map(activity).getCameraPosition().zoom, 0f);
         chooseRoute(activity, 0);
         button.performClick();
         settle(panel(activity));
         assertEquals(PanelState.HIDDEN, panel(activity).getPanelState());
-        assertEquals(13f, map(activity).d().g, 0f);
-        assertEquals(25.044677, map(activity).d().target.latitude, 1e-9);
+        assertEquals(13f, map(activity).getCameraPosition().zoom, 0f);
+        assertEquals(25.044677, map(activity).getCameraPosition().target.latitude, 1e-9);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

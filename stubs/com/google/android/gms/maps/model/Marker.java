@@ -18,33 +18,27 @@ public class Marker {
         this.snippet = options.snippet;
     }
 
-    /** The title. */
-    public String a() {
+    public String getTitle() {
         return title;
     }
 
-    /** Hides the info window. */
-    public void b() {
+    public void hideInfoWindow() {
         infoWindowShown = false;
     }
 
-    /** Removes the marker from the map. */
-    public void c() {
+    public void remove() {
         map.remove(this);
     }
 
-    /** Sets the snippet. */
-    public void d(String snippet) {
+    public void setSnippet(String snippet) {
         this.snippet = snippet;
     }
 
-    /** Shows or hides the marker. */
-    public void e(boolean visible) {
+    public void setVisible(boolean visible) {
         this.visible = visible;
     }
 
-    /** Shows the info window. */
-    public void f() {
+    public void showInfoWindow() {
         infoWindowShown = true;
     }
 }

@@ -11,20 +11,18 @@ public class MarkerOptions {
         return this;
     }
 
-    /** The title. */
-    public MarkerOptions W1(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }
 
-    /** The snippet. */
-    public MarkerOptions V1(String snippet) {
+    public MarkerOptions snippet(String snippet) {
         this.snippet = snippet;
         return this;
     }
 
     /** The anchor; it only places a drawn icon, and this map draws nothing. */
-    public MarkerOptions G(float u, float v) {
+    public MarkerOptions anchor(float u, float v) {
         return this;
     }
 

@@ -11,27 +11,24 @@ public class PolylineOptions {
     float zIndex;
 
     /** Adds all the points, copied, so that the caller may reuse its list. */
-    public PolylineOptions G(Iterable<LatLng> points) {
+    public PolylineOptions addAll(Iterable<LatLng> points) {
         for (LatLng point : points) {
             this.points.add(point);
         }
         return this;
     }
 
-    /** The width. */
-    public PolylineOptions P1(float width) {
+    public PolylineOptions width(float width) {
         this.width = width;
         return this;
     }
 
-    /** The colour. */
-    public PolylineOptions A0(int color) {
+    public PolylineOptions color(int color) {
         this.color = color;
         return this;
     }
 
-    /** The z-index. */
-    public PolylineOptions Q1(float zIndex) {
+    public PolylineOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
         return this;
     }

@@ -74,14 +74,14 @@ public abstract class MarkerLayer {
     /** Hides all markers */
     public void hideMarkers() {
         for (Marker marker : markers) {
-            marker.e(false);
+            marker.setVisible(false);
         }
     }
 
     /** Shows all markers */
     public void showMarkers() {
         for (Marker marker : this.markers) {
-            marker.e(true);
+            marker.setVisible(true);
         }
     }
 }

@@ -27,9 +27,9 @@ public class StaticStationMarkers extends MarkerLayer {
         for (int r = 0; r < stationRows.length; r++) {
             MarkerOptions markerOption = new MarkerOptions();
             markerOption.position(new LatLng(Double.parseDouble(stationRows[r][0]), Double.parseDouble(stationRows[r][1])));
-            markerOption.W1(stationRows[r][2]);
-            markerOption.V1(stationRows[r][3] + " " + stationRows[r][4]);
-            markerOption.G(0.5f, 1.0f);
+            markerOption.title(stationRows[r][2]);
+            markerOption.snippet(stationRows[r][3] + " " + stationRows[r][4]);
+            markerOption.anchor(0.5f, 1.0f);
             Bitmap mMarkerIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.station_sh);
             Bitmap scaledIcon = Bitmap.createScaledBitmap(mMarkerIcon, 48, 48, false);
             markerOption.icon(BitmapDescriptorFactory.fromBitmap(scaledIcon));
@@ -38,14 +38,14 @@ public class StaticStationMarkers extends MarkerLayer {
     }
 
     /**
-     * "half" calls e(false) on markers at even indices 0, 2, 4 and leaves odd ones as they are.
+     * "half" hides markers at even indices 0, 2, 4 and leaves odd ones as they are.
      * Any other value, null included, calls hideMarkers.
      */
     public void applyFilter(String type) {
         if ("half".equals(type)){
             for (int i = 0; i < markers.size(); i++){
                 if (i % 2 == 0){
-                    markers.get(i).e(false);
+                    markers.get(i).setVisible(false);
                 }
             }
         }

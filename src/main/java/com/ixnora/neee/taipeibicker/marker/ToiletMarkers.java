@@ -14,8 +14,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
- * Toilet markers from BikeRouteData.stations2. Column 0 goes to V1 and column 1 plus the suffix
- * goes to W1. Columns 2 and 3 are latitude and longitude.
+ * Toilet markers from BikeRouteData.stations2. Column 0 goes to the snippet and column 1 plus the
+ * suffix goes to the title. Columns 2 and 3 are latitude and longitude.
  */
 public class ToiletMarkers extends MarkerLayer {
 
@@ -29,9 +29,9 @@ public class ToiletMarkers extends MarkerLayer {
         for (int r = 0; r < stationRows.length; r++) {
             MarkerOptions markerOption = new MarkerOptions();
             markerOption.position(new LatLng(Double.parseDouble(stationRows[r][2]), Double.parseDouble(stationRows[r][3])));
-            markerOption.W1(stationRows[r][1] + "廁所");
-            markerOption.V1(stationRows[r][0]);
-            markerOption.G(0.5f, 1.0f);
+            markerOption.title(stationRows[r][1] + "廁所");
+            markerOption.snippet(stationRows[r][0]);
+            markerOption.anchor(0.5f, 1.0f);
             Bitmap mMarkerIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.moving_male_toilet);
             // Scaled to 32 by 32, smaller than the 64 by 64 station icons.
             Bitmap scaledIcon = Bitmap.createScaledBitmap(mMarkerIcon, 32, 32, false);

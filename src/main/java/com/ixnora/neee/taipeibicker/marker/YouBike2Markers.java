@@ -40,8 +40,8 @@ public class YouBike2Markers extends MarkerLayer {
         for (int r = 0; r < stationRows.length; r++) {
             MarkerOptions markerOption = new MarkerOptions();
             markerOption.position(new LatLng(Double.parseDouble(stationRows[r][2]), Double.parseDouble(stationRows[r][3])));
-            markerOption.W1(stationRows[r][1]);
-            markerOption.G(0.5f, 1.0f);
+            markerOption.title(stationRows[r][1]);
+            markerOption.anchor(0.5f, 1.0f);
             markerOption.icon(BitmapDescriptorFactory.fromBitmap(scaledIcon));
             markerOptions.add(markerOption);
         }
@@ -73,8 +73,8 @@ public class YouBike2Markers extends MarkerLayer {
                 }
                 MarkerOptions markerOption = new MarkerOptions();
                 markerOption.position(new LatLng(s.getLat(), s.getLng()));
-                markerOption.W1(s.getSna());
-                markerOption.G(0.5f, 1.0f);
+                markerOption.title(s.getSna());
+                markerOption.anchor(0.5f, 1.0f);
                 markerOption.icon(BitmapDescriptorFactory.fromBitmap(scaledIcon));
                 markerOptions.add(markerOption);
             }
@@ -98,7 +98,7 @@ public class YouBike2Markers extends MarkerLayer {
                 handler.post(new Runnable() {
                     public void run() {
                         addMarkersToMap();
-                        // Every eighth marker gets e(true) and the rest get e(false). With 20
+                        // Every eighth marker is shown and the rest are hidden. With 20
                         // markers, those are indices 0, 8 and 16.
                         showEveryNth(8);
                     }
@@ -131,9 +131,9 @@ public class YouBike2Markers extends MarkerLayer {
     public void showEveryNth(int n){
         for (int j=0; j<markers.size(); j++){
             if (j % n == 0){
-                markers.get(j).e(true);
+                markers.get(j).setVisible(true);
             }else{
-                markers.get(j).e(false);
+                markers.get(j).setVisible(false);
             }
         }
     }

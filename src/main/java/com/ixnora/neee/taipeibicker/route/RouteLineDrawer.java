@@ -123,10 +123,10 @@ public class RouteLineDrawer implements Runnable{
                         if ( (i > 0 && i%5 == 0) || i == (triples.length-1) ){
 
                             final PolylineOptions polyline = new PolylineOptions();
-                            polyline.G(rectOfOne);
-                            polyline.P1(13);
-                            polyline.A0(Color.RED);
-                            polyline.Q1(10);
+                            polyline.addAll(rectOfOne);
+                            polyline.width(13);
+                            polyline.color(Color.RED);
+                            polyline.zIndex(10);
 
                             ((Activity) context).runOnUiThread(new Runnable() {
                                 @Override
@@ -161,10 +161,10 @@ public class RouteLineDrawer implements Runnable{
 
                             Log.i("RunDrawLine", "  " + i);
                             final PolylineOptions polyline = new PolylineOptions();
-                            polyline.G(rectOfOne);
-                            polyline.P1(10);
-                            polyline.A0(Color.rgb(0, 128, 128));
-                            polyline.Q1(1);
+                            polyline.addAll(rectOfOne);
+                            polyline.width(10);
+                            polyline.color(Color.rgb(0, 128, 128));
+                            polyline.zIndex(1);
 
                             ((Activity) context).runOnUiThread(new Runnable() {
 
