@@ -10,13 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.a.a_2;
-import com.google.android.gms.a.b_2;
-import com.google.android.gms.a.e_2;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 /**
- * Stand-in for Google Maps' MapView. Its lifecycle goes through b_2 to a delegate that holds the
- * GoogleMap stand-in; the delegate arrives at once, and its view is a plain view.
+ * Stand-in for Google Maps' MapView. Its lifecycle goes through DeferredLifecycleHelper to a
+ * delegate that holds the GoogleMap stand-in; the delegate arrives at once, and its view is a
+ * plain view.
  */
 public class MapView extends FrameLayout {
     private final Lifecycle lifecycle = new Lifecycle();
@@ -25,33 +26,33 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Create: shows the view that b_2 gives. */
+    /** Shows the view that the lifecycle helper gives. */
     public void onCreate(Bundle savedInstanceState) {
-        lifecycle.a(savedInstanceState);
-        addView(lifecycle.b(LayoutInflater.from(getContext()), this, savedInstanceState));
+        lifecycle.onCreate(savedInstanceState);
+        addView(lifecycle.onCreateView(LayoutInflater.from(getContext()), this, savedInstanceState));
     }
 
     public void onPause() {
-        lifecycle.g();
+        lifecycle.onPause();
     }
 
     public void onResume() {
-        lifecycle.h();
+        lifecycle.onResume();
     }
 
     public GoogleMap getMap() {
-        return lifecycle.s().map;
+        return lifecycle.getDelegate().map;
     }
 
-    static class Lifecycle extends b_2<Delegate> {
+    static class Lifecycle extends DeferredLifecycleHelper<Delegate> {
         @Override
-        protected void o(e_2<Delegate> listener) {
-            listener.a(new Delegate());
+        protected void createDelegate(OnDelegateCreatedListener<Delegate> listener) {
+            listener.onDelegateCreated(new Delegate());
         }
     }
 
     /** The map's delegate; state tells the last lifecycle call that reached it. */
-    public static class Delegate implements a_2 {
+    public static class Delegate implements LifecycleDelegate {
         final GoogleMap map = new GoogleMap();
         public String state = "";
 
@@ -59,7 +60,7 @@ public class MapView extends FrameLayout {
             state = "created";
         }
 
-        public View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = new View(inflater.getContext());
             view.setBackgroundColor(Color.rgb(232, 238, 224));
             return view;
@@ -69,7 +70,7 @@ public class MapView extends FrameLayout {
             state = "destroyed";
         }
 
-        public void s(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+        public void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
         }
 
         public void onLowMemory() {
@@ -86,7 +87,7 @@ public class MapView extends FrameLayout {
         public void onSaveInstanceState(Bundle outState) {
         }
 
-        public void r() {
+        public void onDestroyView() {
         }
     }
 }

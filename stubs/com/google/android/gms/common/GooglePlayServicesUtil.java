@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Stand-in for Play services' availability check: the stand-in map is always there. */
-public class e_2 {
+public class GooglePlayServicesUtil {
     /** The status code: 0, available. */
-    public static int c(Context context) {
+    public static int isGooglePlayServicesAvailable(Context context) {
         return 0;
     }
 
     /** The app's name. */
-    public static String k(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /** The intent that resolves a status code: none, since nothing is ever missing. */
-    public static Intent o(int code) {
+    public static Intent getGooglePlayServicesAvailabilityRecoveryIntent(int code) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.a;
+package com.google.android.gms.dynamic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.common.internal.j;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 import com.google.android.gms.maps.MapView;
 import com.ixnora.neee.taipeibicker.MainMapActivity;
 import com.ixnora.neee.taipeibicker.R;
@@ -35,73 +35,73 @@ import java.util.List;
 public class LifecycleTest {
 
     @Test
-    public void mapViewLifecycleReachesTheMapsDelegateThroughB2() {
+    public void mapViewLifecycleReachesTheMapsDelegateThroughTheHelper() {
         ActivityController<MainMapActivity> controller = Robolectric.buildActivity(MainMapActivity.class).setup();
         MapView mapView = controller.get().findViewById(R.id.mapView);
-        b_2<MapView.Delegate> lifecycle = ReflectionHelpers.getField(mapView, "lifecycle");
-        assertEquals("resumed", lifecycle.s().state);
+        DeferredLifecycleHelper<MapView.Delegate> lifecycle = ReflectionHelpers.getField(mapView, "lifecycle");
+        assertEquals("resumed", lifecycle.getDelegate().state);
         assertEquals(1, ((FrameLayout) mapView.getChildAt(0)).getChildCount());
         controller.pause();
-        assertEquals("paused", lifecycle.s().state);
+        assertEquals("paused", lifecycle.getDelegate().state);
         controller.resume();
-        assertEquals("resumed", lifecycle.s().state);
+        assertEquals("resumed", lifecycle.getDelegate().state);
     }
 
     @Test
     public void callsBeforeTheDelegateShowTheFallbackAndReplayOnArrival() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Late late = new Late();
-        late.a(new Bundle());
-        FrameLayout frame = (FrameLayout) late.b(LayoutInflater.from(activity), null, null);
+        late.onCreate(new Bundle());
+        FrameLayout frame = (FrameLayout) late.onCreateView(LayoutInflater.from(activity), null, null);
         TextView message = (TextView) ((LinearLayout) frame.getChildAt(0)).getChildAt(0);
-        assertEquals(j.a(activity, 0, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString()),
+        assertEquals(ConnectionErrorMessages.getErrorMessage(activity, 0, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString()),
                 message.getText().toString());
-        late.h();
-        late.g(); // a pause before arrival drops the pending resume
+        late.onResume();
+        late.onPause(); // a pause before arrival drops the pending resume
 
         Recorder recorder = new Recorder();
-        late.listener.a(recorder);
-        assertEquals(Arrays.asList("onCreate", "t"), recorder.calls);
+        late.listener.onDelegateCreated(recorder);
+        assertEquals(Arrays.asList("onCreate", "onCreateView"), recorder.calls);
         assertSame(recorder.view, frame.getChildAt(0));
-        late.h();
-        assertEquals(Arrays.asList("onCreate", "t", "onResume"), recorder.calls);
+        late.onResume();
+        assertEquals(Arrays.asList("onCreate", "onCreateView", "onResume"), recorder.calls);
     }
 
     @Test
-    public void vWrapsOnlyBindersFromElsewhere() {
-        assertNull(c_2.a_2.V(null));
-        c_2.a_2 local = new c_2.a_2() { };
-        assertSame(local, c_2.a_2.V(local));
+    public void asInterfaceWrapsOnlyBindersFromElsewhere() {
+        assertNull(IObjectWrapper.Stub.asInterface(null));
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub() { };
+        assertSame(local, IObjectWrapper.Stub.asInterface(local));
         Binder remote = new Binder();
-        c_2 wrapped = c_2.a_2.V(remote);
+        IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(remote);
         assertNotSame(remote, wrapped);
         assertSame(remote, wrapped.asBinder());
     }
 
     /** A lifecycle whose delegate arrives only when the test hands it over. */
-    static class Late extends b_2<Recorder> {
-        e_2<Recorder> listener;
+    static class Late extends DeferredLifecycleHelper<Recorder> {
+        OnDelegateCreatedListener<Recorder> listener;
 
         @Override
-        protected void o(e_2<Recorder> listener) {
+        protected void createDelegate(OnDelegateCreatedListener<Recorder> listener) {
             this.listener = listener;
         }
     }
 
-    static class Recorder implements a_2 {
+    static class Recorder implements LifecycleDelegate {
         final List<String> calls = new ArrayList<>();
         View view;
 
         public void onCreate(Bundle savedInstanceState) { calls.add("onCreate"); }
 
-        public View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            calls.add("t");
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            calls.add("onCreateView");
             return view = new View(inflater.getContext());
         }
 
         public void onDestroy() { calls.add("onDestroy"); }
 
-        public void s(Activity activity, Bundle attrs, Bundle savedInstanceState) { calls.add("s"); }
+        public void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) { calls.add("onInflate"); }
 
         public void onLowMemory() { calls.add("onLowMemory"); }
 
@@ -111,6 +111,6 @@ public class LifecycleTest {
 
         public void onSaveInstanceState(Bundle outState) { calls.add("onSaveInstanceState"); }
 
-        public void r() { calls.add("r"); }
+        public void onDestroyView() { calls.add("onDestroyView"); }
     }
 }

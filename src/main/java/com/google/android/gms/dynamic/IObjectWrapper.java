@@ -1,4 +1,4 @@
-package com.google.android.gms.a;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -6,30 +6,30 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract interface c_2
+public interface IObjectWrapper
         extends IInterface {
-    public static abstract class a_2
+    public static abstract class Stub
             extends Binder
-            implements c_2 {
-        public a_2() {
-            // Registering the descriptor lets V find this object through queryLocalInterface
-            // within the same process.
+            implements IObjectWrapper {
+        public Stub() {
+            // Registering the descriptor lets asInterface find this object through
+            // queryLocalInterface within the same process.
             attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
         }
 
         /**
-         * A null binder yields null, a local c_2 is returned as is, and anything else is wrapped
-         * in a_3.
+         * A null binder yields null, a local IObjectWrapper is returned as is, and anything else is
+         * wrapped in a Proxy.
          */
-        public static c_2 V(IBinder binder) {
+        public static IObjectWrapper asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface iinterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (iinterface != null && (iinterface instanceof c_2)) {
-                return (c_2) iinterface;
+            if (iinterface != null && (iinterface instanceof IObjectWrapper)) {
+                return (IObjectWrapper) iinterface;
             }
-            return new a_3(binder);
+            return new Proxy(binder);
         }
 
         public IBinder asBinder() {
@@ -38,8 +38,7 @@ public abstract interface c_2
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException {
-            // 1598968902 is the interface descriptor query
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 // All other codes fall to Binder's default handling.
                 return super.onTransact(code, data, reply, flags);
             }
@@ -47,19 +46,19 @@ public abstract interface c_2
             return true;
         }
 
-        private static class a_3
-                implements c_2 {
-            private IBinder e;
+        private static class Proxy
+                implements IObjectWrapper {
+            private IBinder remote;
 
-            a_3(IBinder binder) {
-                this.e = binder;
+            Proxy(IBinder binder) {
+                this.remote = binder;
             }
 
             /**
              * Only exposes the wrapped binder; it adds no calls.
              */
             public IBinder asBinder() {
-                return this.e;
+                return this.remote;
             }
         }
     }
