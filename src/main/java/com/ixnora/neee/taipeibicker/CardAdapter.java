@@ -55,18 +55,18 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
 
         public StationViewHolder(View v){
             super(v);
-            infoView = (TextView)v.findViewById(R.id.Card_FreeBikeQuantity);
-            minutesView = (TextView)v.findViewById(R.id.Card_RemainMinutes);
-            nameView = (TextView) v.findViewById(R.id.Card_StationName);
-            CardView card = (CardView) v.findViewById(R.id.card_view);
-            iconView = (ImageView)v.findViewById(R.id.card_list_item_icon);
+            infoView = v.findViewById(R.id.Card_FreeBikeQuantity);
+            minutesView = v.findViewById(R.id.Card_RemainMinutes);
+            nameView = v.findViewById(R.id.Card_StationName);
+            CardView card = v.findViewById(R.id.card_view);
+            iconView = v.findViewById(R.id.card_list_item_icon);
             card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The index from getAdapterPosition() is passed as the station index, and activity must be a
                     // MainMapActivity or the cast throws.
                     if (v instanceof CardView){
-                        infoView = (TextView)v.findViewById(R.id.Card_FreeBikeQuantity);
+                        infoView = v.findViewById(R.id.Card_FreeBikeQuantity);
                         Log.i ("CardviewListAdapter","InfoViewHolder setupSlidingUpPanelLayout position="+ getAdapterPosition()+ " "+totalCount);
                         ((MainMapActivity)activity).showStationDetail(getAdapterPosition(), titles);
                     }
@@ -83,7 +83,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.BaseViewHolder
          */
         public AdViewHolder(View v) {
             super(v);
-            adView = (AdView)v.findViewById(R.id.adView);
+            adView = v.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }

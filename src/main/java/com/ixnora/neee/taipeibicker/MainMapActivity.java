@@ -117,10 +117,9 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
     private void loadBikeLanes() {
         try {
             InputStream stream = this.getResources().openRawResource(R.raw.geojson_bike_lane);
-            RouteLineDrawer processJson = new RouteLineDrawer(this, stream, bikeLaneShapes, googleMap, false);
-            this.laneLoader = processJson;
-            Thread singleRouteRunner = new Thread(processJson);
-            singleRouteRunner.start();
+            this.laneLoader = new RouteLineDrawer(this, stream, bikeLaneShapes, googleMap, false);
+            Thread laneThread = new Thread(this.laneLoader);
+            laneThread.start();
         } catch (Exception e) {
             e.printStackTrace(System.out);
         }
@@ -216,7 +215,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         // Relies on showStationMarkers having run for the current routeIndex. A station whose
         // marker failed to build has no key here, so get returns null.
         this.markersByKey.get("" + stationIndex).showInfoWindow();
-        TextView MainPanel_FullInfo= (TextView) findViewById(R.id.Card_FullInfo);
+        TextView MainPanel_FullInfo= findViewById(R.id.Card_FullInfo);
         MainPanel_FullInfo.setText(Html.fromHtml(dataString.get(stationIndex)));
     }
 
@@ -287,7 +286,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
 
         getResources().getStringArray(R.array.Route_names);
 
-        TextView MainPanel_FullInfo= (TextView) findViewById(R.id.Card_FullInfo);
+        TextView MainPanel_FullInfo= findViewById(R.id.Card_FullInfo);
         String fulldescription = getString(R.string.full_detail_default);
         MainPanel_FullInfo.setText(Html.fromHtml(fulldescription));
     }
@@ -313,8 +312,8 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
 
     public void setupDrawer() {
         // Find our drawer view
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerList = (ListView) findViewById(R.id.simpledrawerlist);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        drawerList = findViewById(R.id.simpledrawerlist);
         drawerList.bringToFront();
         drawerLayout.requestLayout();
 
@@ -323,18 +322,18 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         final int[] PICTURES = new int[] { R.drawable.ic_subway_black_24dp, R.drawable.ic_filter_4_black_24dp, R.drawable.ic_filter_9_plus_black_24dp, R.drawable.ic_apartment_black_24dp, R.drawable.ic_directions_bus_black_24dp, R.drawable.ic_train_black_24dp, R.drawable.ic_train_black_24dp,
                 R.drawable.ic_train_black_24dp, R.drawable.ic_train_black_24dp, R.drawable.ic_train_black_24dp };
         routeNames = getResources().getStringArray(R.array.Route_names);
-        ArrayList<Map<String, String>> planetsList = new ArrayList<>();
+        ArrayList<Map<String, String>> routeList = new ArrayList<>();
         for(int i = 0; i < routeNames.length; i++){
             HashMap<String, String> item = new HashMap<>();
             item.put("routeName", routeNames[i]);
             item.put("routePicture", Integer.toString(PICTURES[i]));
-            planetsList.add(item);
+            routeList.add(item);
         }
         String[] from = new String[] { "routePicture","routeName" };
         int[] to = new int[] { R.id.ivTray, R.id.tvTray };
         // context is assigned in onCreate before setupDrawer runs, so the adapter gets a non-null
         // context.
-        SimpleAdapter adapter = new SimpleAdapter(context, planetsList, R.layout.layout_tray, from, to);
+        SimpleAdapter adapter = new SimpleAdapter(context, routeList, R.layout.layout_tray, from, to);
         drawerList.setAdapter(adapter);
 
         drawerList.setOnItemClickListener(new DrawerItemClickListener());
@@ -361,7 +360,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
      */
     public void setupSlidingUpPanelLayout() {
         /** Initialize the recycler view */
-        cardList = (RecyclerView)findViewById(R.id.cardList);
+        cardList = findViewById(R.id.cardList);
         cardList.setHasFixedSize(true);
 
         cardLayoutManager = new LinearLayoutManager(context);
@@ -370,7 +369,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         cardAdapter = new CardAdapter(this, stationNames, stationDetails);
         cardList.setAdapter(cardAdapter);
 
-        slidingPanel = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        slidingPanel = findViewById(R.id.sliding_layout);
         slidingPanel.setScrollableView(cardList);
         slidingPanel.setPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
@@ -396,13 +395,13 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
             @Override
             public void onPanelExpanded(View panel) {
                 Log.i("MainMapActivity", "onPanelExpanded");
-                TextView MainPanel_FullInfo= (TextView) findViewById(R.id.Card_FullInfo);
+                TextView MainPanel_FullInfo= findViewById(R.id.Card_FullInfo);
                 MainPanel_FullInfo.setText(Html.fromHtml(getString(R.string.full_detail_default)));
             }
         });
-        TextView MainPanel_FullInfo= (TextView) findViewById(R.id.Card_FullInfo);
+        TextView MainPanel_FullInfo= findViewById(R.id.Card_FullInfo);
         MainPanel_FullInfo.setText(Html.fromHtml(getString(R.string.full_detail_default)));
-        Button slidePanelButton = (Button) findViewById(R.id.slideButton);
+        Button slidePanelButton = findViewById(R.id.slideButton);
         slidePanelButton.setMovementMethod(LinkMovementMethod.getInstance());
         // Does nothing outside route mode. Otherwise it hides the panel and returns to the city
         // view at zoom 13, while the back key uses 12.
@@ -433,17 +432,17 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
             this.markersByKey.get(key).remove();
         }
         this.markersByKey.clear();
-        String railcarArrayString = getResources().getStringArray(R.array.Route_list)[routeIndex];
-        String[] railcarString = railcarArrayString.split(";");
-        for (int i=0;i<railcarString.length;i++){
-            String[] railcarAttr = railcarString[i].split(",");
-            LatLng place = new LatLng(Double.parseDouble(railcarAttr[2]), Double.parseDouble(railcarAttr[3]));
+        String stationArrayString = getResources().getStringArray(R.array.Route_list)[routeIndex];
+        String[] stationStrings = stationArrayString.split(";");
+        for (int i=0;i<stationStrings.length;i++){
+            String[] stationAttr = stationStrings[i].split(",");
+            LatLng place = new LatLng(Double.parseDouble(stationAttr[2]), Double.parseDouble(stationAttr[3]));
             try {
-                Bitmap original = BitmapFactory.decodeResource(getResources(), 2131231083);
+                Bitmap original = BitmapFactory.decodeResource(getResources(), R.drawable.viewpoint_blue_128);
                 Bitmap bikeMarker = Bitmap.createScaledBitmap(original, 64, 64, false);
                 MarkerOptions markerOption = new MarkerOptions();
                 markerOption.position(place);
-                markerOption.title(railcarAttr[0]);
+                markerOption.title(stationAttr[0]);
                 markerOption.anchor(0.5f, 1.0f);
                 markerOption.icon(BitmapDescriptorFactory.fromBitmap(bikeMarker));
                 Marker mapMarker = this.googleMap.addMarker(markerOption);
@@ -584,7 +583,7 @@ public class MainMapActivity extends AppCompatActivity implements GoogleMap.OnMa
         this.context = this;
 
         // Set a Toolbar to replace the ActionBar.
-        setSupportActionBar((Toolbar) findViewById(R.id.my_toolbar));
+        setSupportActionBar(findViewById(R.id.my_toolbar));
         // Find Map view and setup google map
         setupMap(savedInstanceState);
 
